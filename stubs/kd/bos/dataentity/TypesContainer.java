@@ -1,4 +1,4 @@
-// Stand-in for the platform's TypesContainer: one shared instance per class name.
+// Stand-in for the platform's TypesContainer.
 package kd.bos.dataentity;
 
 import java.util.Map;

@@ -1,0 +1,4 @@
+package kd.occ.ocococ.mservice;
+
+public interface DeliveryOrderService {
+}

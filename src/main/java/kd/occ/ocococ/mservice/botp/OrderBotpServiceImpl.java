@@ -1,0 +1,4 @@
+package kd.occ.ocococ.mservice.botp;
+
+public class OrderBotpServiceImpl implements OrderBotpService {
+}
